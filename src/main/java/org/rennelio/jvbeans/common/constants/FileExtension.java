@@ -1,0 +1,5 @@
+package org.rennelio.jvbeans.common.constants;
+
+public enum FileExtension {
+    CSV, TSV
+}
